@@ -1,0 +1,7 @@
+package com.teltavel.test.blocks;
+
+import net.minecraft.block.BlockCrops;
+
+public class BlockCropsMod extends BlockCrops {
+
+}

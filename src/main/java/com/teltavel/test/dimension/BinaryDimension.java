@@ -1,0 +1,8 @@
+package com.teltavel.test.dimension;
+
+public class BinaryDimension {
+
+	public static void load() {
+	}
+
+}

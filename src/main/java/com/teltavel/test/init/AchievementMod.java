@@ -1,0 +1,8 @@
+package com.teltavel.test.init;
+
+public class AchievementMod {
+
+	public static void init() {
+	}
+
+}

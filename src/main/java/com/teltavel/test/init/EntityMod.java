@@ -1,0 +1,8 @@
+package com.teltavel.test.init;
+
+public class EntityMod {
+
+	public static void init() {
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.teltavel.test.init;
+
+public class GuiHandlerMod {
+
+	public static void init() {
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.teltavel.test.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

@@ -1,0 +1,8 @@
+package com.teltavel.test.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders() {
+	}
+
+}

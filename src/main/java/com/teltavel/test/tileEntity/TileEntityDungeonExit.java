@@ -1,0 +1,7 @@
+package com.teltavel.test.tileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDungeonExit extends TileEntity {
+
+}

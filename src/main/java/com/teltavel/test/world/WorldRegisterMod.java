@@ -1,0 +1,8 @@
+package com.teltavel.test.world;
+
+public class WorldRegisterMod {
+
+	public static void mainRegistry() {
+	}
+
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, not its code.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

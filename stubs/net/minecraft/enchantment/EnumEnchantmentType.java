@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, not its code.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType {
+	all
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, not its code.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	/** The chat messages the player has received. */
+	public final List<IChatComponent> messages = new ArrayList<>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		messages.add(message);
+	}
+}
