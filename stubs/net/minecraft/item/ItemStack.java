@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.7.10 with Forge, not its code.
+// Plain stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.7.10 with Forge, not its code.
+// Plain stand-in for Minecraft/Forge.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -12,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /** The start: loads one mod as FML does, on the side given, and prints what it registered. */
 public class Loader {
-	/** The mod being loaded, whose id prefixes the names it registers. */
+	/** Prefixes the names that the mod registers. */
 	public static String activeModId;
 
 	public static Object load(Class<?> modClass, boolean client) throws Exception {

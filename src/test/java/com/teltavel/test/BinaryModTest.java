@@ -1,9 +1,6 @@
 package com.teltavel.test;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.teltavel.test.init.BlockMod;
 import com.teltavel.test.proxy.ClientProxy;
