@@ -2,7 +2,6 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	/** Every enchantment, at its id. */
 	public static final Enchantment[] field_77331_b = new Enchantment[256];
 
 	public final int id;

@@ -35,12 +35,10 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		if (func_77986_q() == null) {
-			if (tag == null) {
-				tag = new NBTTagCompound();
-			}
-			tag.map.put("ench", new NBTTagList());
+		if (tag == null) {
+			tag = new NBTTagCompound();
 		}
+		tag.map.putIfAbsent("ench", new NBTTagList());
 		NBTTagCompound entry = new NBTTagCompound();
 		entry.map.put("id", (short) enchantment.id);
 		entry.map.put("lvl", (short) level);

@@ -8,7 +8,6 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	/** The chat messages the player has received. */
 	public final List<IChatComponent> messages = new ArrayList<>();
 
 	public EntityPlayer(World world) {

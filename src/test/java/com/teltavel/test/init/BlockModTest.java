@@ -61,11 +61,11 @@ public class BlockModTest {
 
 	@Test(expected = IllegalArgumentException.class)
 	public void tileEntityIdsNameTheirClassesOnce() {
-		assertSame(TileEntityBinaryMachine.class, GameRegistry.tileEntities.get("binarymod:tileBinaryMachine"));
-		assertSame(TileEntityEnchantmentActivator.class, GameRegistry.tileEntities.get("binarymod:tileEntityEnchantmentActivator"));
-		assertSame(TileEntityDirectional.class, GameRegistry.tileEntities.get("binarymod:tileEntityDirectional"));
-		assertSame(TileEntityDungeonExit.class, GameRegistry.tileEntities.get("binarymod:tileEntityDungeonExit"));
-		assertSame(TileEntityDungeonTeleporter.class, GameRegistry.tileEntities.get("binarymod:tileEntityDungeonTeleporter"));
+		String[] ids = {"tileBinaryMachine", "tileEntityEnchantmentActivator", "tileEntityDirectional", "tileEntityDungeonExit", "tileEntityDungeonTeleporter"};
+		Class<?>[] classes = {TileEntityBinaryMachine.class, TileEntityEnchantmentActivator.class, TileEntityDirectional.class, TileEntityDungeonExit.class, TileEntityDungeonTeleporter.class};
+		for (int i = 0; i < ids.length; i++) {
+			assertSame(classes[i], GameRegistry.tileEntities.get("binarymod:" + ids[i]));
+		}
 		TileEntityMod.init();
 	}
 
