@@ -25,9 +25,9 @@ public class EventEnchantment {
 				// The enchantment takes effect only once the item is activated; 225 must equal the
 				// id in EnchantmentGroundCheating.
 				if (hasEnchantment(item, 225) && isActivated(item, player)) {
-					int x = (int) cible.field_70165_t;
-					int y = (int) cible.field_70163_u;
-					int z = (int) cible.field_70161_v;
+					int x = (int) Math.floor(cible.field_70165_t);
+					int y = (int) Math.floor(cible.field_70163_u);
+					int z = (int) Math.floor(cible.field_70161_v);
 					// If the block at the target's position is air, the target is moved one block
 					// down onto whole block coordinates.
 					if (cible.field_70170_p.func_147437_c(x, y, z)) {

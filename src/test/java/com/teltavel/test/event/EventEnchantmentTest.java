@@ -68,6 +68,9 @@ public class EventEnchantmentTest {
 		assertTrue(activate());
 		hit(player);
 		assertTargetAt(3, 9, 4);
+		target.func_70107_b(-3.5, 10.2, -4.5);
+		hit(player);
+		assertTargetAt(-4, 9, -5);
 		assertTrue(player.messages.isEmpty());
 	}
 
