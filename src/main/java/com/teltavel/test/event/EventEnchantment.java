@@ -17,11 +17,10 @@ public class EventEnchantment {
 	@SubscribeEvent
 	public void onHurt(LivingHurtEvent event) {
 		if ((event.source.func_76346_g() instanceof EntityPlayer) && (event.entityLiving instanceof EntityLivingBase)) {
-			EntityLivingBase entity = (EntityLivingBase) event.source.func_76346_g();
-			EntityPlayer player = (EntityPlayer) entity;
+			EntityPlayer player = (EntityPlayer) event.source.func_76346_g();
 			EntityLivingBase cible = event.entityLiving;
-			if (entity.func_70694_bm() != null) {
-				ItemStack item = entity.func_70694_bm();
+			if (player.func_70694_bm() != null) {
+				ItemStack item = player.func_70694_bm();
 				// The enchantment takes effect only once the item is activated; 225 must equal the
 				// id in EnchantmentGroundCheating.
 				if (hasEnchantment(item, 225) && isActivated(item, player)) {
