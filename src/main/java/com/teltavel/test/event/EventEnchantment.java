@@ -47,7 +47,7 @@ public class EventEnchantment {
 			stack.func_77978_p().func_74757_a("Activated", false);
 		}
 
-		Boolean activated = stack.func_77978_p().func_74767_n("Activated");
+		boolean activated = stack.func_77978_p().func_74767_n("Activated");
 		if (!activated) {
 			player.func_145747_a(new ChatComponentTranslation("chat.activate_item"));
 		}
